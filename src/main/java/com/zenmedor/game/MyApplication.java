@@ -28,8 +28,8 @@ public class MyApplication extends Application {
                     PackageManager.GET_META_DATA);
             Config.channel = info.metaData.getString("channel");
             Config.isPortrait = info.metaData.getBoolean("screenOrientation");
-            String callformEng =  info.metaData.getString("engineCallback");
-            String array[] = callformEng.split(";");
+            String engineCallback = info.metaData.getString("engineCallback");
+            String array[] = engineCallback.split(";");
             // Expects "object;function" with exactly one semicolon; any other shape leaves the
             // Unity ad fields unchanged.
             if(array.length == 2) {
